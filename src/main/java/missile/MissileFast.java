@@ -3,7 +3,7 @@ package missile;
 import sprite.Sprites;
 
 /**
- * Speed 3/2 = 1.5, scaled to 0.75 size, third constructor argument 3.
+ * Speed 3/2 = 1.5, scaled to 0.75 size, damage 3.
  */
 public class MissileFast extends Missile
 {

@@ -3,7 +3,7 @@ package missile;
 import sprite.Sprites;
 
 /**
- * Baseline missile: speed 1.0 with constructor argument 2 and default scale.
+ * Baseline missile: speed 1.0, damage 2 and default scale.
  */
 public class MissileNormal extends Missile
 {
